@@ -1,7 +1,6 @@
 import com.bea.wli.bpm.proxy.JpdProxyException;
 import com.solmevo.proxy.client.Q99mServiceIfzFacade;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 //Calls the process as a client does. The Proxy handler stands in for the process at
@@ -12,10 +11,8 @@ public class Q99mServiceIfzFacadeExample
   {
     Q99mServiceIfzFacade facade = (Q99mServiceIfzFacade) Proxy.newProxyInstance(
       Q99mServiceIfzFacade.class.getClassLoader(), new Class<?>[] {Q99mServiceIfzFacade.class},
-      (proxy, method, in) -> method.getReturnType() == String.class ? method.getName() + Arrays.toString(in)
-        : method.getReturnType() == ArrayList.class ? new ArrayList<Object>((ArrayList<?>) in[1]) : null);
+      (proxy, method, in) -> method.getName() + Arrays.toString(in));
     facade.procesarFirmaRequest(args[0], args[1]);
     System.out.println(facade.saveDocumentISRequest(args[0], args[1]));
-    System.out.println(facade.procesarFirmaMultiple(args[0], new ArrayList<>(Arrays.asList(args))));
   }
 }
